@@ -26,11 +26,11 @@ public final class ModelPart {
 
 	public void m_104306_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 		for (Cube cube : f_104212_)
-			vertexConsumer.m_5954_(cube.x(), cube.y(), cube.z(), red, green, blue, alpha, cube.u(), cube.v(), packedOverlay, packedLight, 0.0F, 0.0F, 0.0F);
+			vertexConsumer.m_5954_(cube.x(), cube.y(), cube.z(), red, green, blue, alpha, 0, 0, packedOverlay, packedLight, 0.0F, 0.0F, 0.0F);
 		for (ModelPart child : f_104213_.values())
 			child.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 
-	public record Cube(float u, float v, float x, float y, float z) {
+	public record Cube(float x, float y, float z, float width, float height, float depth) {
 	}
 }
