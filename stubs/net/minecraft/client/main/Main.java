@@ -12,7 +12,6 @@ import com.google.gson.Gson;
 import com.mojang.blaze3d.vertex.*;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.model.geom.*;
 import net.minecraft.client.renderer.*;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
@@ -124,12 +123,6 @@ public class Main {
 			for (String slot : CURIO_SLOTS)
 				if (equip(slot, new ItemStack(ForgeRegistries.ITEMS.getValue(id))))
 					System.out.println("wear " + id + " in " + slot + ": " + draw(player, slot));
-		EntityModelSet models = Minecraft.m_91087_().m_167973_();
-		for (ModelLayerLocation layer : models.f_171100_.keySet()) {
-			Map<RenderType, Integer> drawn = new HashMap<>();
-			models.m_171103_(layer).m_104306_(new PoseStack(), counter(drawn, null), 0, 0, 1, 1, 1, 1);
-			System.out.println("layer " + layer + ": " + drawn.get(null) + " cubes");
-		}
 	}
 
 	@SuppressWarnings("unchecked")

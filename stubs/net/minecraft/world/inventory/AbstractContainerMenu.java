@@ -24,6 +24,17 @@ public abstract class AbstractContainerMenu {
 		return slot;
 	}
 
+	// shift-click moves, throw takes one out, of a slot that may be picked up
+	public void m_150399_(int slotId, int button, ClickType clickType, Player player) {
+		Slot slot = f_38839_.get(slotId);
+		if (!slot.m_8010_(player))
+			return;
+		if (clickType == ClickType.QUICK_MOVE)
+			m_7648_(player, slotId);
+		else
+			slot.m_7993_().m_41620_(1);
+	}
+
 	public abstract ItemStack m_7648_(Player player, int index);
 
 	public abstract boolean m_6875_(Player player);

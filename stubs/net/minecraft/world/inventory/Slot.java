@@ -2,6 +2,7 @@
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public class Slot {
@@ -26,5 +27,9 @@ public class Slot {
 	}
 
 	public void m_6654_() {
+	}
+
+	public boolean m_8010_(Player player) {
+		return true;
 	}
 }

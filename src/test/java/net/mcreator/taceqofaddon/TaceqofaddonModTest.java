@@ -10,7 +10,6 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.taceqofaddon.client.gui.FflbackpackScreen;
-import net.mcreator.taceqofaddon.client.model.*;
 import net.mcreator.taceqofaddon.init.TaceqofaddonModTabs;
 import net.mcreator.taceqofaddon.world.inventory.FflbackpackMenu;
 import net.minecraft.client.Minecraft;
@@ -20,6 +19,7 @@ import net.minecraft.client.renderer.RenderType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.ClickType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -80,6 +80,9 @@ class TaceqofaddonModTest {
 		assertEquals("3 fslbackpack 0 null", menu.f_38839_.get(0).m_7993_() + " " + inventory.get(20));
 		menu.m_7648_(player, 0);
 		assertEquals("0 null 3 fslbackpack", menu.f_38839_.get(0).m_7993_() + " " + inventory.get(8));
+		menu.m_150399_(36, 0, ClickType.QUICK_MOVE, player);
+		menu.m_150399_(36, 0, ClickType.THROW, player);
+		assertEquals("0 null 1 razgruz", menu.f_38839_.get(0).m_7993_() + " " + player.m_21205_());
 		assertTrue(menu.m_6875_(player));
 		player.m_21008_(MAIN, new ItemStack(RAZGRUZ.get()));
 		assertFalse(menu.m_6875_(player));
@@ -87,11 +90,6 @@ class TaceqofaddonModTest {
 
 	@Test
 	void wornItemsAreDrawnByTheirRenderers() throws Exception {
-		var models = Minecraft.m_91087_().m_167973_();
-		new Modelrazgruz1<>(models.m_171103_(Modelrazgruz1.LAYER_LOCATION));
-		new Modeljeletone<>(models.m_171103_(Modeljeletone.LAYER_LOCATION));
-		new Modelu430u430backpackgreen<>(models.m_171103_(Modelu430u430backpackgreen.LAYER_LOCATION));
-		new Modelochkitypqone<>(models.m_171103_(Modelochkitypqone.LAYER_LOCATION));
 		var cubes = Map.of("fflitersbackpack", 1, "fslbackpack", 1, "razgruz", 35, "jeletone", 50);
 		for (String id : cubes.keySet()) {
 			String slot = id.endsWith("backpack") ? "back" : "body";

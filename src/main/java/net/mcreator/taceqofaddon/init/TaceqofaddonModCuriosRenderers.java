@@ -7,6 +7,7 @@ import net.mcreator.taceqofaddon.client.renderer.FflitersbackpackRenderer;
 import net.mcreator.taceqofaddon.client.renderer.FslbackpackRenderer;
 import net.mcreator.taceqofaddon.client.renderer.JeletoneRenderer;
 import net.mcreator.taceqofaddon.client.renderer.RazgruzRenderer;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -17,7 +18,7 @@ import top.theillusivec4.curios.api.client.CuriosRendererRegistry;
 /**
  * Curios compatibility - layer and renderer registration for curio items
  */
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class TaceqofaddonModCuriosRenderers {
 
 	@SubscribeEvent

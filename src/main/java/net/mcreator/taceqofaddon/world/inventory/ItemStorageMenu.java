@@ -33,7 +33,12 @@ public abstract class ItemStorageMenu extends AbstractContainerMenu {
 			for (int sj = 0; sj < 9; ++sj)
 				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
 		for (int si = 0; si < 9; ++si)
-			this.m_38897_(new Slot(inv, si, 8 + si * 18, 142));
+			this.m_38897_(new Slot(inv, si, 8 + si * 18, 142) {
+				@Override
+				public boolean m_8010_(Player player) {
+					return this.m_7993_() != boundItem;
+				}
+			});
 	}
 
 	@Override

@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.world.inventory;
+
+public enum ClickType {
+	QUICK_MOVE, THROW
+}
