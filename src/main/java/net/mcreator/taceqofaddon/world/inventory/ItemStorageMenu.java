@@ -26,14 +26,14 @@ public abstract class ItemStorageMenu extends AbstractContainerMenu {
 		NonNullList<ItemStack> stored = NonNullList.m_122780_(rows * 9, ItemStack.f_41583_);
 		ContainerHelper.m_18980_(this.boundItem.m_41784_(), stored);
 		this.internal = new SimpleContainer(stored.toArray(new ItemStack[0]));
-		for (int si = 0; si < rows; ++si)
-			for (int sj = 0; sj < 9; ++sj)
-				this.m_38897_(new Slot(this.internal, sj + si * 9, 8 + sj * 18, 18 + si * 18));
-		for (int si = 0; si < 3; ++si)
-			for (int sj = 0; sj < 9; ++sj)
-				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
-		for (int si = 0; si < 9; ++si)
-			this.m_38897_(new Slot(inv, si, 8 + si * 18, 142) {
+		for (int row = 0; row < rows; ++row)
+			for (int col = 0; col < 9; ++col)
+				this.m_38897_(new Slot(this.internal, col + row * 9, 8 + col * 18, 18 + row * 18));
+		for (int row = 0; row < 3; ++row)
+			for (int col = 0; col < 9; ++col)
+				this.m_38897_(new Slot(inv, col + (row + 1) * 9, 8 + col * 18, 84 + row * 18));
+		for (int col = 0; col < 9; ++col)
+			this.m_38897_(new Slot(inv, col, 8 + col * 18, 142) {
 				@Override
 				public boolean m_8010_(Player player) {
 					return this.m_7993_() != boundItem;
@@ -47,30 +47,30 @@ public abstract class ItemStorageMenu extends AbstractContainerMenu {
 	}
 
 	@Override
-	public ItemStack m_7648_(Player playerIn, int index) {
+	public ItemStack m_7648_(Player player, int index) {
 		int size = this.internal.m_6643_();
-		ItemStack itemstack = ItemStack.f_41583_;
+		ItemStack copy = ItemStack.f_41583_;
 		Slot slot = this.f_38839_.get(index);
 		if (slot != null && slot.m_6657_()) {
-			ItemStack itemstack1 = slot.m_7993_();
-			itemstack = itemstack1.m_41777_();
+			ItemStack stack = slot.m_7993_();
+			copy = stack.m_41777_();
 			if (index < size) {
-				if (!this.m_38903_(itemstack1, size, this.f_38839_.size(), true))
+				if (!this.m_38903_(stack, size, this.f_38839_.size(), true))
 					return ItemStack.f_41583_;
-			} else if (!this.m_38903_(itemstack1, 0, size, false)) {
+			} else if (!this.m_38903_(stack, 0, size, false)) {
 				return ItemStack.f_41583_;
 			}
-			if (itemstack1.m_41619_())
+			if (stack.m_41619_())
 				slot.m_5852_(ItemStack.f_41583_);
 			else
 				slot.m_6654_();
 		}
-		return itemstack;
+		return copy;
 	}
 
 	@Override
-	public void m_6877_(Player playerIn) {
-		super.m_6877_(playerIn);
+	public void m_6877_(Player player) {
+		super.m_6877_(player);
 		NonNullList<ItemStack> stored = NonNullList.m_122780_(this.internal.m_6643_(), ItemStack.f_41583_);
 		for (int i = 0; i < stored.size(); ++i)
 			stored.set(i, this.internal.m_8020_(i));
