@@ -18,12 +18,12 @@ import net.minecraftforge.network.IContainerFactory;
 // Using it opens its storage menu, on the server side only, for the hand it was used from.
 public abstract class StorageItem extends Item {
 	private final String title;
-	private final IContainerFactory<?> menu;
+	private final IContainerFactory<?> factory;
 
-	protected StorageItem(String title, IContainerFactory<?> menu) {
+	protected StorageItem(String title, IContainerFactory<?> factory) {
 		super(new Item.Properties().m_41487_(1));
 		this.title = title;
-		this.menu = menu;
+		this.factory = factory;
 	}
 
 	@Override
@@ -40,7 +40,7 @@ public abstract class StorageItem extends Item {
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
 					FriendlyByteBuf packetBuffer = new FriendlyByteBuf(Unpooled.buffer());
 					packetBuffer.writeByte(hand == InteractionHand.MAIN_HAND ? 0 : 1);
-					return menu.create(id, inventory, packetBuffer);
+					return factory.create(id, inventory, packetBuffer);
 				}
 			});
 		}

@@ -24,8 +24,8 @@ public abstract class ModelCurioRenderer implements ICurioRenderer {
 	private final EntityModel<LivingEntity> model;
 	private final ResourceLocation texture;
 
-	protected ModelCurioRenderer(Function<ModelPart, EntityModel<LivingEntity>> model, ModelLayerLocation layer, String item) {
-		this.model = model.apply(Minecraft.m_91087_().m_167973_().m_171103_(layer));
+	protected ModelCurioRenderer(Function<ModelPart, EntityModel<LivingEntity>> factory, ModelLayerLocation layer, String item) {
+		this.model = factory.apply(Minecraft.m_91087_().m_167973_().m_171103_(layer));
 		this.texture = new ResourceLocation("taceqofaddon:textures/entities/" + item + ".png");
 	}
 
